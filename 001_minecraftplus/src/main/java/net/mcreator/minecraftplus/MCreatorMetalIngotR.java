@@ -1,0 +1,20 @@
+package net.mcreator.minecraftplus;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Element with no behaviour of its own; only the base constructor runs.
+ */
+public class MCreatorMetalIngotR extends minecraftplus.ModElement {
+	public MCreatorMetalIngotR(minecraftplus instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One MCreatorMetalOre smelts into one MCreatorMetalIngot, giving 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorMetalOre.block, (int) (1)), new ItemStack(MCreatorMetalIngot.block, (int) (1)), 1F);
+	}
+}
