@@ -1,0 +1,52 @@
+package net.mcreator.minecraftplus;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMetalOre extends minecraftplus.ModElement {
+	@GameRegistry.ObjectHolder("minecraftplus:metalore")
+	public static final Block block = null;
+	public MCreatorMetalOre(minecraftplus instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// The item form lets the ore be a smelting input.
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("minecraftplus:metalore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("metalore");
+			func_149663_c("metalore");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c((float) 3);
+			func_149752_b(10f);
+			func_149715_a((float) 0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

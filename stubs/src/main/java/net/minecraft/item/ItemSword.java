@@ -1,0 +1,12 @@
+// Host stand-in: Minecraft 1.12.2's sword, made of a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

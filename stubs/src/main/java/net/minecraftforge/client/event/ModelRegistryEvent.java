@@ -1,0 +1,5 @@
+// Host stand-in: Forge's event for giving items their models.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
