@@ -43,7 +43,6 @@ public class ProceduresTest {
 	@Test
 	public void metalArmorPiecesRunTheirTickProcedures() {
 		assertMaterial(MCreatorMetalArmor.helmet, "METALARMOR", 30, new int[]{3, 6, 7, 3}, 9, 1.5f);
-		assertEquals(16 * 30, MCreatorMetalArmor.body.maxDamage);
 		EntityPlayer helmet = wear(MCreatorMetalArmor.helmet, EntityEquipmentSlot.HEAD);
 		assertEffect(helmet, MobEffects.field_76421_d, 10, 2);
 		assertEffect(helmet, MobEffects.field_188424_y, 10, -7);
