@@ -60,6 +60,7 @@ public class ProceduresTest {
 	@Test
 	public void redstoneArmorPiecesRunTheBodyTickProcedure() {
 		assertMaterial(MCreatorRedstoneArmor.helmet, "REDSTONEARMOR", 27, new int[]{2, 5, 6, 2}, 9, 0.5f);
+		assertEquals("minecraftplus:redstone", ((ItemArmor) MCreatorRedstoneArmor.helmet).material.textureName);
 		assertRedstoneTick(wear(MCreatorRedstoneArmor.helmet, EntityEquipmentSlot.HEAD));
 		assertRedstoneTick(wear(MCreatorRedstoneArmor.body, EntityEquipmentSlot.CHEST));
 		assertRedstoneTick(wear(MCreatorRedstoneArmor.legs, EntityEquipmentSlot.LEGS));

@@ -38,7 +38,7 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 		super(instance);
 		// Slot order is feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 2, 15 in all.
 		// Durability 27 scales the vanilla bases, e.g. chest 16 × 27 = 432. Toughness is 0.5.
-		ItemArmor.ArmorMaterial enum31065a214f487471faed54c72cac63d5c = EnumHelper.addArmorMaterial("REDSTONEARMOR", "minecraftplus:redstone ", 27,
+		ItemArmor.ArmorMaterial enum31065a214f487471faed54c72cac63d5c = EnumHelper.addArmorMaterial("REDSTONEARMOR", "minecraftplus:redstone", 27,
 				new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Built later through the supplier. Every piece shares this one material instance.
 		instance.items.add(() -> new ItemArmor(enum31065a214f487471faed54c72cac63d5c, 0, EntityEquipmentSlot.HEAD) {
