@@ -18,8 +18,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod's start: it creates every element of both parts, whose constructors add their blocks and
- * items here as suppliers, and hands the host's events on to the proxy and the elements.
+ * The mod's start: it creates every element, whose constructors add their blocks and items here as
+ * suppliers, and hands the host's events on to the proxy and the elements.
  */
 @Mod(modid = minecraftplus.MODID, version = minecraftplus.VERSION)
 public class minecraftplus {
@@ -76,7 +76,6 @@ public class minecraftplus {
 		elements.add(new MCreatorStoneBattleAxeR(this));
 		elements.add(new MCreatorWoodGeneratorR(this));
 		elements.add(new MCreatorWoodenBattleAxeR(this));
-		// The second part's elements.
 		elements.add(new MCreatorMetalArmor(this));
 		elements.add(new MCreatorMetalArmorChestTickEvent(this));
 		elements.add(new MCreatorMetalArmorHelmetTickEvent(this));
