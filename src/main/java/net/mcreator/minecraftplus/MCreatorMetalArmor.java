@@ -39,11 +39,11 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 		// Reduction order is feet, legs, chest, head: boots 3, legs 6, chest 7, helmet 3, 19
 		// points in all. Durability 30 scales the vanilla per-slot bases, e.g. chest 16 × 30 =
 		// 480.
-		ItemArmor.ArmorMaterial enuma2031b1e4bcb48859f4a4f7038d0beb5 = EnumHelper.addArmorMaterial("METALARMOR", "minecraftplus:metal", 30, new int[]{3, 6, 7, 3},
+		ItemArmor.ArmorMaterial enumMetalArmor = EnumHelper.addArmorMaterial("METALARMOR", "minecraftplus:metal", 30, new int[]{3, 6, 7, 3},
 				9, null, 1.5f);
 		// The items are built later, when the supplier is called. All four capture this same
 		// material.
-		instance.items.add(() -> new ItemArmor(enuma2031b1e4bcb48859f4a4f7038d0beb5, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet passes the tick to the base class first.
@@ -58,7 +58,7 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 				MCreatorMetalArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("metalarmorhelmet").setRegistryName("metalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma2031b1e4bcb48859f4a4f7038d0beb5, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
@@ -69,7 +69,7 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 				MCreatorMetalArmorChestTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("metalarmorbody").setRegistryName("metalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma2031b1e4bcb48859f4a4f7038d0beb5, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("metalarmorlegs").setRegistryName("metalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma2031b1e4bcb48859f4a4f7038d0beb5, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;

@@ -38,10 +38,10 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 		super(instance);
 		// Slot order is feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 2, 15 in all.
 		// Durability 27 scales the vanilla bases, e.g. chest 16 × 27 = 432. Toughness is 0.5.
-		ItemArmor.ArmorMaterial enum31065a214f487471faed54c72cac63d5c = EnumHelper.addArmorMaterial("REDSTONEARMOR", "minecraftplus:redstone", 27,
+		ItemArmor.ArmorMaterial enumRedstoneArmor = EnumHelper.addArmorMaterial("REDSTONEARMOR", "minecraftplus:redstone", 27,
 				new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Built later through the supplier. Every piece shares this one material instance.
-		instance.items.add(() -> new ItemArmor(enum31065a214f487471faed54c72cac63d5c, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base tick first.
@@ -56,7 +56,7 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("redstonearmorhelmet").setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enum31065a214f487471faed54c72cac63d5c, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("redstonearmorbody").setRegistryName("redstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enum31065a214f487471faed54c72cac63d5c, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("redstonearmorlegs").setRegistryName("redstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enum31065a214f487471faed54c72cac63d5c, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int px = (int) entity.field_70165_t;
