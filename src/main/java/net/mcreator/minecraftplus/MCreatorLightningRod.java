@@ -1,7 +1,5 @@
 package net.mcreator.minecraftplus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -16,7 +14,7 @@ public class MCreatorLightningRod extends minecraftplus.ModElement {
 	public static final Item block = null;
 	public MCreatorLightningRod(minecraftplus instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -26,7 +24,7 @@ public class MCreatorLightningRod extends minecraftplus.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("lightningrod");
 			setRegistryName("lightningrod");

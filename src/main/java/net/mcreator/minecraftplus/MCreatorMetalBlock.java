@@ -1,7 +1,5 @@
 package net.mcreator.minecraftplus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,10 +23,10 @@ public class MCreatorMetalBlock extends minecraftplus.ModElement {
 	public static final Block block = null;
 	public MCreatorMetalBlock(minecraftplus instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when called, which must be after the block has been
 		// registered and the holder filled.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -45,9 +43,9 @@ public class MCreatorMetalBlock extends minecraftplus.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 			// Forge rule: only a pickaxe of harvest level 3 or higher can harvest this block.
 			setHarvestLevel("pickaxe", 3);
-			func_149711_c((float) 3);
+			func_149711_c(3f);
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}

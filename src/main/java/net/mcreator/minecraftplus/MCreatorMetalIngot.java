@@ -1,7 +1,6 @@
 package net.mcreator.minecraftplus;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -20,7 +19,7 @@ public class MCreatorMetalIngot extends minecraftplus.ModElement {
 	public static final Item block = null;
 	public MCreatorMetalIngot(minecraftplus instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -30,7 +29,7 @@ public class MCreatorMetalIngot extends minecraftplus.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("metalingot");
 			setRegistryName("metalingot");

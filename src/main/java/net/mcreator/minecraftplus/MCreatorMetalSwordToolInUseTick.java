@@ -26,8 +26,8 @@ public class MCreatorMetalSwordToolInUseTick extends minecraftplus.ModElement {
 		// The trailing false, false mean not ambient and no particles, unlike the armor
 		// procedures. Amplifier 1 shows as level 2.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, (int) (-7), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, -7, false, false));
 	}
 }

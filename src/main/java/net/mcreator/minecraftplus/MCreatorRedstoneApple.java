@@ -1,7 +1,6 @@
 package net.mcreator.minecraftplus;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -21,7 +20,7 @@ public class MCreatorRedstoneApple extends minecraftplus.ModElement {
 	public static final Item block = null;
 	public MCreatorRedstoneApple(minecraftplus instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

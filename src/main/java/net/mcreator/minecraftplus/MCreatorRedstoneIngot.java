@@ -1,7 +1,6 @@
 package net.mcreator.minecraftplus;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class MCreatorRedstoneIngot extends minecraftplus.ModElement {
 		super(instance);
 		// Registration is deferred through a supplier, so no instance exists until the mod calls
 		// it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -38,7 +37,7 @@ public class MCreatorRedstoneIngot extends minecraftplus.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("redstoneingot");
 			setRegistryName("redstoneingot");
