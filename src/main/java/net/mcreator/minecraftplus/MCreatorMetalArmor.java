@@ -48,9 +48,6 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet passes the tick to the base class first.
 				super.onArmorTick(world, entity, itemstack);
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				// The procedure reads only the "entity" key. Leaving it out makes the procedure
 				// log and skip.
 				HashMap $_dependencies = new HashMap<>();
@@ -61,9 +58,6 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMetalArmorChestTickEvent.executeProcedure($_dependencies);
@@ -72,9 +66,6 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -83,9 +74,6 @@ public class MCreatorMetalArmor extends minecraftplus.ModElement {
 		instance.items.add(() -> new ItemArmor(enumMetalArmor, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);

@@ -46,9 +46,6 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base tick first.
 				super.onArmorTick(world, entity, itemstack);
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				// The procedure needs the "entity" key. Without it, the procedure logs and does
 				// nothing.
 				HashMap $_dependencies = new HashMap<>();
@@ -59,9 +56,6 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -70,9 +64,6 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -81,9 +72,6 @@ public class MCreatorRedstoneArmor extends minecraftplus.ModElement {
 		instance.items.add(() -> new ItemArmor(enumRedstoneArmor, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
