@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorLightningRod extends minecraftplus.ModElement {
 	@GameRegistry.ObjectHolder("minecraftplus:lightningrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLightningRod(minecraftplus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class MCreatorLightningRod extends minecraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftplus:lightningrod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftplus:lightningrod", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -13,7 +13,7 @@ public class MCreatorLightningRodR extends minecraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorMetalIngot smelts into one MCreatorLightningRod, giving 1 experience; the
 		// holder fields are read here at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMetalIngot.block, 1),
-				new ItemStack(MCreatorLightningRod.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMetalIngot.item, 1),
+				new ItemStack(MCreatorLightningRod.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMetalIngot extends minecraftplus.ModElement {
 	@GameRegistry.ObjectHolder("minecraftplus:metalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMetalIngot(minecraftplus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class MCreatorMetalIngot extends minecraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftplus:metalingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftplus:metalingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

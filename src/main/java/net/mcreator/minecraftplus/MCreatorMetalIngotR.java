@@ -15,6 +15,6 @@ public class MCreatorMetalIngotR extends minecraftplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorMetalOre smelts into one MCreatorMetalIngot, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMetalOre.block, 1), new ItemStack(MCreatorMetalIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMetalOre.block, 1), new ItemStack(MCreatorMetalIngot.item, 1), 1F);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMetalSword extends minecraftplus.ModElement {
 	@GameRegistry.ObjectHolder("minecraftplus:metalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMetalSword(minecraftplus instance) {
 		super(instance);
 		// Iron-like values: harvest level 2, 250 uses, efficiency 6, damage 2, enchantability 14.
@@ -41,6 +41,6 @@ public class MCreatorMetalSword extends minecraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftplus:metalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftplus:metalsword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorRedstoneIngot extends minecraftplus.ModElement {
 	 * name.
 	 */
 	@GameRegistry.ObjectHolder("minecraftplus:redstoneingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneIngot(minecraftplus instance) {
 		super(instance);
 		// Registration is deferred through a supplier, so no instance exists until the mod calls
@@ -32,8 +32,8 @@ public class MCreatorRedstoneIngot extends minecraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The holder is filled by the time models register, so block is set here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftplus:redstoneingot", "inventory"));
+		// The holder is filled by the time models register, so item is set here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftplus:redstoneingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

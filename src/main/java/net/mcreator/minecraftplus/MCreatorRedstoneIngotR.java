@@ -16,6 +16,6 @@ public class MCreatorRedstoneIngotR extends minecraftplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla block smelts into three redstone ingots, with 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(MCreatorRedstoneIngot.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(MCreatorRedstoneIngot.item, 3), 1F);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRedstoneRod extends minecraftplus.ModElement {
 	@GameRegistry.ObjectHolder("minecraftplus:redstonerod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneRod(minecraftplus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorRedstoneRod extends minecraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftplus:redstonerod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftplus:redstonerod", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

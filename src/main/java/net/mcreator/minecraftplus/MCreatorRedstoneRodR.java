@@ -12,6 +12,6 @@ public class MCreatorRedstoneRodR extends minecraftplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One redstone ingot smelts into one MCreatorRedstoneRod, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedstoneIngot.block, 1), new ItemStack(MCreatorRedstoneRod.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedstoneIngot.item, 1), new ItemStack(MCreatorRedstoneRod.item, 1), 1F);
 	}
 }

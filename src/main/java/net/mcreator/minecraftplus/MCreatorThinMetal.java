@@ -16,14 +16,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item with a two-line tooltip. The field is named block, but it holds an Item.
+ * A plain item with a two-line tooltip.
  */
 public class MCreatorThinMetal extends minecraftplus.ModElement {
 	/**
 	 * Filled once "minecraftplus:thinmetal" is registered, and stays null otherwise.
 	 */
 	@GameRegistry.ObjectHolder("minecraftplus:thinmetal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThinMetal(minecraftplus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -32,7 +32,7 @@ public class MCreatorThinMetal extends minecraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only. It expects the holder field to be filled already.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftplus:thinmetal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftplus:thinmetal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

@@ -13,6 +13,6 @@ public class MCreatorThinMetalR extends minecraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// 1f is the experience given per smelt. Both holder fields must be filled before init
 		// runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMetalIngot.block, 1), new ItemStack(MCreatorThinMetal.block, 5), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMetalIngot.item, 1), new ItemStack(MCreatorThinMetal.item, 5), 1f);
 	}
 }

@@ -69,7 +69,7 @@ public class ProceduresTest {
 
 	@Test
 	public void metalAppleEaten() {
-		EntityPlayer player = eat(MCreatorMetalApple.block);
+		EntityPlayer player = eat(MCreatorMetalApple.item);
 		assertEffect(player, MobEffects.field_76431_k, 900, 2);
 		assertEffect(player, MobEffects.field_76429_m, 900, 4);
 		assertEffect(player, MobEffects.field_76421_d, 900, 1);
@@ -78,7 +78,7 @@ public class ProceduresTest {
 
 	@Test
 	public void redstoneAppleEaten() {
-		EntityPlayer player = eat(MCreatorRedstoneApple.block);
+		EntityPlayer player = eat(MCreatorRedstoneApple.item);
 		assertEffect(player, MobEffects.field_76424_c, 900, 2);
 		assertEffect(player, MobEffects.field_76422_e, 900, 3);
 		assertEffect(player, MobEffects.field_76420_g, 900, 2);
@@ -87,7 +87,7 @@ public class ProceduresTest {
 	@Test
 	public void redstoneRodUsedOnABlock() {
 		EntityPlayer player = new EntityPlayer();
-		Item rod = MCreatorRedstoneRod.block;
+		Item rod = MCreatorRedstoneRod.item;
 		rod.func_180614_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 		assertEffect(player, MobEffects.field_76424_c, 100, 2);
 		assertEffect(player, MobEffects.field_76422_e, 100, 2);
@@ -96,15 +96,15 @@ public class ProceduresTest {
 
 	@Test
 	public void metalIngotHeld() {
-		EntityPlayer player = hold(MCreatorMetalIngot.block);
+		EntityPlayer player = hold(MCreatorMetalIngot.item);
 		assertQuietEffect(player, MobEffects.field_76421_d, 3);
 		assertQuietEffect(player, MobEffects.field_188424_y, -2);
 	}
 
 	@Test
 	public void metalSwordHeld() {
-		assertSame(CreativeTabs.field_78037_j, MCreatorMetalSword.block.creativeTab);
-		EntityPlayer player = hold(MCreatorMetalSword.block);
+		assertSame(CreativeTabs.field_78037_j, MCreatorMetalSword.item.creativeTab);
+		EntityPlayer player = hold(MCreatorMetalSword.item);
 		assertQuietEffect(player, MobEffects.field_76421_d, 1);
 		assertQuietEffect(player, MobEffects.field_188424_y, -7);
 	}

@@ -82,21 +82,21 @@ public class minecraftplusTest {
 
 	@Test
 	public void redstoneIngotAndThinMetalAddTheirTooltipLinesAfterTheBaseLines() {
-		Item ingot = MCreatorRedstoneIngot.block;
+		Item ingot = MCreatorRedstoneIngot.item;
 		assertEquals(64, ingot.field_77777_bU);
 		assertSame(CreativeTabs.field_78026_f, ingot.creativeTab);
 		assertTrue(ingot.func_77636_d(new ItemStack(ingot, 1)));
 		assertEquals(Arrays.asList("Redstone Ingot", "It somehow gained energy from being smelted."), tooltip(ingot, "Redstone Ingot"));
-		assertEquals(Arrays.asList("Thin Metal", "It's so thin", "it's transparent."), tooltip(MCreatorThinMetal.block, "Thin Metal"));
+		assertEquals(Arrays.asList("Thin Metal", "It's so thin", "it's transparent."), tooltip(MCreatorThinMetal.item, "Thin Metal"));
 	}
 
 	@Test
 	public void smeltingKeepsTheFirstRecipeForEachInput() {
-		assertSmelts(new ItemStack(MCreatorMetalOre.block, 1), MCreatorMetalIngot.block, 1);
-		assertSmelts(new ItemStack(Blocks.field_150451_bX, 1), MCreatorRedstoneIngot.block, 3);
-		assertSmelts(new ItemStack(MCreatorRedstoneIngot.block, 1), MCreatorRedstoneRod.block, 1);
+		assertSmelts(new ItemStack(MCreatorMetalOre.block, 1), MCreatorMetalIngot.item, 1);
+		assertSmelts(new ItemStack(Blocks.field_150451_bX, 1), MCreatorRedstoneIngot.item, 3);
+		assertSmelts(new ItemStack(MCreatorRedstoneIngot.item, 1), MCreatorRedstoneRod.item, 1);
 		// The lightning rod's recipe is registered before the thin metal's, which the host ignores.
-		assertSmelts(new ItemStack(MCreatorMetalIngot.block, 1), MCreatorLightningRod.block, 1);
+		assertSmelts(new ItemStack(MCreatorMetalIngot.item, 1), MCreatorLightningRod.item, 1);
 		assertEquals(4, FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}
 
