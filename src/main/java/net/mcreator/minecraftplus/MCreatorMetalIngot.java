@@ -37,10 +37,9 @@ public class MCreatorMetalIngot extends minecraftplus.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			// par5 is true while this is the holder's selected item.
-			if (par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (selected) {
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMetalIngotItemInUseTick.executeProcedure($_dependencies);

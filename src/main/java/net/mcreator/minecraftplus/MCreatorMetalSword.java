@@ -28,9 +28,9 @@ public class MCreatorMetalSword extends minecraftplus.ModElement {
 		Item.ToolMaterial enumMetalSword = EnumHelper.addToolMaterial("METALSWORD", 2, 250, 6f, 2f, 14);
 		instance.items.add(() -> new ItemSword(enumMetalSword) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				if (par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				if (selected) {
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorMetalSwordToolInUseTick.executeProcedure($_dependencies);
