@@ -9,7 +9,7 @@ public class minecraftplusVariables {
       private static final String DATA_NAME = "minecraftplus_mapvars";
 
       public MapVariables() {
-         super("minecraftplus_mapvars");
+         super(DATA_NAME);
       }
 
       /**
@@ -30,12 +30,12 @@ public class minecraftplusVariables {
       public static minecraftplusVariables.MapVariables get(World world) {
          // The key must match the one registered below and differ from the world key, or the cast
          // fails or the data collides.
-         minecraftplusVariables.MapVariables instance = (minecraftplusVariables.MapVariables)world.func_175693_T().func_75742_a(minecraftplusVariables.MapVariables.class, "minecraftplus_mapvars");
+         minecraftplusVariables.MapVariables instance = (minecraftplusVariables.MapVariables)world.func_175693_T().func_75742_a(minecraftplusVariables.MapVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new minecraftplusVariables.MapVariables();
             // Registering the new instance makes later calls return this same object instead of
             // another empty one.
-            world.func_175693_T().func_75745_a("minecraftplus_mapvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
@@ -46,7 +46,7 @@ public class minecraftplusVariables {
       private static final String DATA_NAME = "minecraftplus_worldvars";
 
       public WorldVariables() {
-         super("minecraftplus_worldvars");
+         super(DATA_NAME);
       }
 
       public WorldVariables(String s) {
@@ -61,10 +61,10 @@ public class minecraftplusVariables {
       }
 
       public static minecraftplusVariables.WorldVariables get(World world) {
-         minecraftplusVariables.WorldVariables instance = (minecraftplusVariables.WorldVariables)world.func_175693_T().func_75742_a(minecraftplusVariables.WorldVariables.class, "minecraftplus_worldvars");
+         minecraftplusVariables.WorldVariables instance = (minecraftplusVariables.WorldVariables)world.func_175693_T().func_75742_a(minecraftplusVariables.WorldVariables.class, DATA_NAME);
          if (instance == null) {
             instance = new minecraftplusVariables.WorldVariables();
-            world.func_175693_T().func_75745_a("minecraftplus_worldvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
