@@ -4,9 +4,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Element with no behaviour of its own; only the base constructor runs.
- */
 public class MCreatorMetalIngotR extends minecraftplus.ModElement {
 	public MCreatorMetalIngotR(minecraftplus instance) {
 		super(instance);

@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Element with no behaviour of its own; only the base constructor runs.
- */
 public class MCreatorRedstoneIngotR extends minecraftplus.ModElement {
 	public MCreatorRedstoneIngotR(minecraftplus instance) {
 		super(instance);
